@@ -1,0 +1,20 @@
+// Stand-in for the game's ModelBase, not the game.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	public final List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's TileEntitySpecialRenderer, not the game.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntitySpecialRenderer {
+
+	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+}

@@ -1,0 +1,49 @@
+// Stand-in for the game's EntityList, not the game.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.World;
+
+public class EntityList {
+
+	public static class EntityEggInfo {
+		public final int field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
+			field_75613_a = id;
+			field_75611_b = primaryColor;
+			field_75612_c = secondaryColor;
+		}
+	}
+
+	public static final Map<Class<? extends Entity>, String> field_75626_c = new HashMap<Class<? extends Entity>, String>();
+	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
+	public static final Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
+	/** The spawn eggs by entity id. */
+	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+
+	public static void func_75618_a(Class<? extends Entity> entityClass, String name, int id) {
+		if (field_75623_d.containsKey(id))
+			throw new IllegalArgumentException("ID is already registered: " + id);
+		field_75626_c.put(entityClass, name);
+		field_75623_d.put(id, entityClass);
+		field_75624_e.put(entityClass, id);
+	}
+
+	/** Builds the entity of that id through its (World) constructor, as a spawn egg does. */
+	public static Entity func_75616_a(int id, World world) {
+		Class<? extends Entity> entityClass = field_75623_d.get(id);
+		if (entityClass == null)
+			return null;
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

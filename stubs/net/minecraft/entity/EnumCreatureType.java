@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumCreatureType, not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature, ambient, waterCreature
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityPlayer, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
