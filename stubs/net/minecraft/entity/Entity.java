@@ -1,8 +1,6 @@
 // Stand-in for the game's Entity, not the game.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -12,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 
 	public World field_70170_p;
-	public Random field_70146_Z = new Random();
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;

@@ -277,6 +277,7 @@ public class CritterModTest {
 		int[] metadata = { 0, 1, 2, 3, 3, 0 };
 		for (int x = 0; x < yaws.length; x++) {
 			assertTrue(place(world, x, yaws[x]) instanceof mcreator_coinR.TileEntityCustom);
+			assertSame(mcreator_coinR.block, world.func_147439_a(x, 64, 0));
 			assertEquals("yaw " + yaws[x], metadata[x], world.func_72805_g(x, 64, 0));
 			NextTickListEntry tick = world.field_73065_O.get(x);
 			assertSame(mcreator_coinR.block, tick.func_151351_a());

@@ -66,12 +66,10 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_150607_aa = new BiomeGenBase(38, "Mesa Plateau F");
 	public static final BiomeGenBase field_150608_ab = new BiomeGenBase(39, "Mesa Plateau");
 
-	public final int field_76756_M;
 	public final String field_76791_y;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public BiomeGenBase(int id, String name) {
-		field_76756_M = id;
 		field_76791_y = name;
 		field_76773_a[id] = this;
 		for (EnumCreatureType type : EnumCreatureType.values())
