@@ -40,7 +40,6 @@ public class World implements IBlockAccess {
 			tileEntity.field_145849_e = z;
 			tileEntities.put(position, tileEntity);
 		}
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

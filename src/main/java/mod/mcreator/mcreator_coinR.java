@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -212,11 +212,10 @@ public class mcreator_coinR
 				
 			}
 			
-			public void func_149726_b(World world, int i, int j, int k)
+			public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
 			{
-			// Facing is taken from the client's own player. When that player or the world is null,
-			// the metadata stays unchanged and only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing is taken from the entity that placed the block. When that entity or the world is
+			// null, the metadata stays unchanged and only the tick is scheduled.
 			if (entity != null && world != null)
 			{
 				// Store the player's facing (0-3) as block metadata

@@ -254,16 +254,21 @@ public class CritterModTest {
 		assertEquals(1, found.field_77575_e.field_77994_a);
 	}
 
-	/** Places a coin at x with the client's player facing yaw, or with no player when yaw is null. */
+	/**
+	 * Places a coin at x as the game's ItemBlock does, by a player facing yaw, or by no entity when yaw is null.
+	 * The client's own player, facing 180, is another player.
+	 */
 	private static TileEntity place(World world, int x, Float yaw) {
 		EntityPlayer player = null;
 		if (yaw != null) {
 			player = new EntityPlayer(world);
 			player.field_70177_z = yaw;
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		try {
 			world.func_147449_b(x, 64, 0, mcreator_coinR.block);
+			mcreator_coinR.block.func_149689_a(world, x, 64, 0, player, new ItemStack(mcreator_coinR.block, 1));
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
