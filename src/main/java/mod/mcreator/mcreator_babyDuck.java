@@ -69,7 +69,7 @@ public class mcreator_babyDuck {
 		EntityRegistry.registerModEntity(EntitybabyDuck.class, "babyDuck", entityID, instance, 64, 1, true);
 		// Registers a spawn egg under the same ID; the two ints are the egg's primary and
 		// secondary colours in RGB.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 10053120, 16777011));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 10053120, 16777011));
 		// Weight, minimum and maximum group size are all 0, so although the entity is listed for
 		// every biome named here, the spawner is given no chance and no group size to place it.
 		EntityRegistry.addSpawn(EntitybabyDuck.class, 0, 0, 0, EnumCreatureType.creature,
@@ -109,11 +109,11 @@ public class mcreator_babyDuck {
 			// checked for null because the base class may not register that attribute for this
 			// entity type.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.6499999999999995D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Without this null check, setting the value on an attribute the base class never
 			// registered would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		protected void func_82164_bB() {

@@ -64,7 +64,7 @@ public class mcreator_chickenCrossy
 			// The world field is set only after super returns. Any override reached from inside
 			// super(worldIn) sees it as null.
 			this.world = worldIn;
-			this.field_70728_aV = (int)5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// This call runs during construction, so an override in a subclass runs before that
 			// subclass's own fields are initialized.
@@ -341,7 +341,7 @@ public class mcreator_chickenCrossy
 		// stay consistent.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		// This writes the static field, so the id is shared by every instance of this class.
-		this.mobid = id;
+		mobid = id;
 		EntityRegistry.registerGlobalEntityID(EntitychickenCrossy.class, "chickenCrossy", id);
 		// The numbers 64, 1 and true are the tracking range, the update frequency and whether
 		// velocity updates are sent.

@@ -59,16 +59,16 @@ public class mcreator_coinR
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCoinR");
 		// Each of the 3x3 cells has its own key. The centre, '4', takes a different item from the
 		// eight cells around it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] 	{ "012", "345", "678", '0',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '2',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '4',
-				new ItemStack(Items.field_151043_k, (int) (1)), '5',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '6',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '8',
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 	{ "012", "345", "678", '0',
+				new ItemStack(Items.field_151137_ax, 1), '1',
+				new ItemStack(Items.field_151137_ax, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(Items.field_151137_ax, 1), '4',
+				new ItemStack(Items.field_151043_k, 1), '5',
+				new ItemStack(Items.field_151137_ax, 1), '6',
+				new ItemStack(Items.field_151137_ax, 1), '7',
+				new ItemStack(Items.field_151137_ax, 1), '8',
+				new ItemStack(Items.field_151137_ax, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
@@ -169,9 +169,7 @@ public class mcreator_coinR
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F,
 					(float) z + 0.5F);
 
-			ResourceLocation textures = (new ResourceLocation(
-					"Coin2.png"));
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("Coin2.png"));
 
 			GL11.glPushMatrix();
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
@@ -181,7 +179,7 @@ public class mcreator_coinR
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The entity is passed as null, so neither the model nor its super calls may
 			// dereference it. A scale of 0.0625 makes 16 model pixels one block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -63,7 +63,7 @@ public class mcreator_eagle {
 		// the global entry.
 		EntityRegistry.registerModEntity(Entityeagle.class, "eagle", entityID, instance, 64, 1, true);
 		// The egg's base colour is 0xffffff and its spot colour is 0xffff99.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffff99));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffff99));
 		// Weight, minimum and maximum group size are all 0, so these biome entries add no real
 		// share of natural spawns.
 		EntityRegistry.addSpawn(Entityeagle.class, 0, 0, 0, EnumCreatureType.creature, 
@@ -272,7 +272,7 @@ public static class Entityeagle extends EntityBat {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one stack of one item whatever the two arguments are.
-			func_70099_a(new ItemStack(Items.field_151076_bf, (int) 1), 0f);
+			func_70099_a(new ItemStack(Items.field_151076_bf, 1), 0f);
 		}
 		
 		public void onCriticalHit(Entity entity) {

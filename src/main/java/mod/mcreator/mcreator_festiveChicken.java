@@ -75,7 +75,7 @@ public class mcreator_festiveChicken {
         EntityRegistry.registerModEntity(EntityfestiveChicken.class, "festiveChicken", mobid, instance, 64, 1, true);
         // The egg colours are packed RGB ints: 6684672 is 0x660000 for the base and 16777215 is
         // 0xFFFFFF for the spots.
-        EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 6684672, 16777215));
+        EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 6684672, 16777215));
         // Weight 0 with group sizes 0 to 0 means the listed biomes get an entry that never spawns
         // anything naturally; raise the weight and both counts together to make it spawn.
         EntityRegistry.addSpawn(EntityfestiveChicken.class, 0, 0, 0, EnumCreatureType.creature,

@@ -44,8 +44,8 @@ mcreator_fourtuneChickem { public static int mobid = 0; public Object instance;
 		// looked up by the bare name "FortuneChickenCrossy.png", with no domain prefix, for every
 		// instance of the entity.
 		RenderingRegistry.registerEntityRenderingHandler(EntityfourtuneChickem.class, new
-				RenderLiving(new mcreator_fourtuneChickem.ModelChickenCrossy(), 0f) {
-					protected net.minecraft.util.ResourceLocation func_110775_a(
+				RenderLiving(new ModelChickenCrossy(), 0f) {
+					protected ResourceLocation func_110775_a(
 							Entity par1Entity) { return new ResourceLocation("FortuneChickenCrossy.png"); }
 				});
 	}
@@ -61,7 +61,7 @@ mcreator_fourtuneChickem { public static int mobid = 0; public Object instance;
 				new EntityList.EntityEggInfo(entityID, 0x331100, 0xffffcc));
 		// The spawn values are passed as 0, 0, 0, followed by the list of biomes in which the
 		// entity may be added as a creature.
-		EntityRegistry.addSpawn(EntityfourtuneChickem.class, 0, (int) 0, (int) 0, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(EntityfourtuneChickem.class, 0, 0, 0, EnumCreatureType.creature,
 				new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 	public static class EntityfourtuneChickem extends EntityCreature { World world = null; public

@@ -145,7 +145,7 @@ public class mcreator_kiwi {
 		 * fortune level; the 0.0f is the vertical offset of the dropped item.
 		 */
 		protected void func_70628_a(boolean crt, int fortune) {
-			this.func_70099_a(new ItemStack(Items.field_151147_al, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151147_al, 1), 0.0f);
 		}
 
 		/**

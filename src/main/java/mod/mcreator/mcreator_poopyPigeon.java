@@ -51,7 +51,7 @@ public void load()
 	public void registerRenderers() {
 		// The second argument to RenderLiving is the shadow size, so 0 draws no shadow under the
 		// mob.
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon.class, new RenderLiving(new mod.mcreator.mcreator_poopyPigeon.ModelPoopyPigeon(),0f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitypoopyPigeon.class, new RenderLiving(new ModelPoopyPigeon(),0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain prefix, so the file is looked up in the default
 				// resource domain.
@@ -69,17 +69,17 @@ public void load()
 		// the egg, so all three must agree; it is also kept in mobid.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 				mobid = entityID;
-				EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon.class, "poopyPigeon", entityID);
+				EntityRegistry.registerGlobalEntityID(EntitypoopyPigeon.class, "poopyPigeon", entityID);
 				// Tracking range 64, update frequency 1 and velocity updates on; instance is
 				// passed as the mod object, so it must be set before preInit runs.
-				EntityRegistry.registerModEntity(mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon.class, "poopyPigeon", entityID, instance, 64, 1, true);
+				EntityRegistry.registerModEntity(EntitypoopyPigeon.class, "poopyPigeon", entityID, instance, 64, 1, true);
 				// Registers a spawn egg under the same ID as the entity, so the egg and the entity
 				// share one key in this map; the two ints are the egg's primary and secondary
 				// colours.
-				EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffcc33, 0x999999));
+				EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffcc33, 0x999999));
 	// Weight 0 with a group size of 0 to 0 adds the spawn entry to every listed biome, yet gives
 	// it no share of natural creature spawning.
-	EntityRegistry.addSpawn(mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon.class, 0, 0, 0, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});
+	EntityRegistry.addSpawn(EntitypoopyPigeon.class, 0, 0, 0, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});
 	}
 
 	
@@ -154,7 +154,7 @@ public void load()
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon x = this;
+			EntitypoopyPigeon x = this;
 			}
 			
 			@Override
@@ -164,7 +164,7 @@ public void load()
 			int k = (int) this.field_70161_v;
 			// The superclass fall handling still runs, so the usual fall behaviour is kept.
 			super.func_70069_a(distance);
-			mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon x = this;
+			EntitypoopyPigeon x = this;
 			}
 			
 			public void onCriticalHit(Entity entity) {
@@ -177,7 +177,7 @@ public void load()
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			mod.mcreator.mcreator_poopyPigeon.EntitypoopyPigeon x = this;
+			EntitypoopyPigeon x = this;
 			}
 			
 			/**
