@@ -233,7 +233,7 @@ public class mcreator_coinR
 			}
 			
 			@Override
-			public TileEntity func_149915_a(World var1, int var2)
+			public TileEntity func_149915_a(World world, int meta)
 			{
 				return new TileEntityCustom();
 			}
@@ -279,7 +279,7 @@ public class mcreator_coinR
 				return false;
 			}
 			
-			public int func_149738_a(World var1)
+			public int func_149738_a(World world)
 			{
 				return 10;
 			}

@@ -144,7 +144,7 @@ public class mcreator_kiwi {
 		 * Always drops exactly one stack of one item, ignoring both the recently-hit flag and the
 		 * fortune level; the 0.0f is the vertical offset of the dropped item.
 		 */
-		protected void func_70628_a(boolean crt, int fortune) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			this.func_70099_a(new ItemStack(Items.field_151147_al, 1), 0.0f);
 		}
 

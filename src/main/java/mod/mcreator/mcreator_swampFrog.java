@@ -231,10 +231,10 @@ public class mcreator_swampFrog
 		 * Kept alongside the inherited world reference and set once in the constructor.
 		 */
 		World world = null;
-		public EntityswampFrog(World var1)
+		public EntityswampFrog(World worldIn)
 		{
-			super(var1);
-			world = var1;
+			super(worldIn);
+			world = worldIn;
 			// Experience value 5 when killed.
 			field_70728_aV = 5;
 			field_70178_ae = false;
@@ -275,7 +275,7 @@ public class mcreator_swampFrog
 	    }
 		
 		@Override
-		protected void func_70628_a(boolean var1, int var2)
+		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
 			// Drops one item on every death, regardless of the player-kill flag or the looting
 			// level.
@@ -341,7 +341,7 @@ public class mcreator_swampFrog
 		}
 		
 		@Override
-		public boolean func_70085_c(EntityPlayer var1)
+		public boolean func_70085_c(EntityPlayer entity)
 		{
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;

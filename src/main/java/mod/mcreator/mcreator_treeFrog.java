@@ -210,10 +210,10 @@ public class mcreator_treeFrog
 	public static class EntitytreeFrog extends EntityCreature
 	{
 		World world = null;
-		public EntitytreeFrog(World var1)
+		public EntitytreeFrog(World worldIn)
 		{
-			super(var1);
-			world = var1;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			
@@ -253,7 +253,7 @@ public class mcreator_treeFrog
 	    }
 		
 		@Override
-		protected void func_70628_a(boolean var1, int var2)
+		protected void func_70628_a(boolean recentlyHit, int looting)
 		{
 			// Drops one item on every death, regardless of the player-kill flag or the looting
 			// level.
@@ -318,7 +318,7 @@ public class mcreator_treeFrog
 		}
 		
 		@Override
-		public boolean func_70085_c(EntityPlayer var1)
+		public boolean func_70085_c(EntityPlayer entity)
 		{
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
