@@ -159,48 +159,23 @@ public class mcreator_babyDuck {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			// The truncated position and the local alias below are computed but not used, so this
-			// override does nothing when lightning strikes.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitybabyDuck entityCustom = this;
-			}
+			// This override does nothing when lightning strikes.
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The base fall handling still runs here, so fall damage applies as usual.
 			super.func_70069_a(par1);
-			{
-				EntitybabyDuck entityCustom = this;
-			}
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				EntitybabyDuck entityCustom = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

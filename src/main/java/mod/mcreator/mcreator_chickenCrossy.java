@@ -104,20 +104,10 @@ public class mcreator_chickenCrossy
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The (int) cast truncates toward zero, so -2.7 becomes -2, not the block coordinate
-			// -3.
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
-			EntitychickenCrossy entity = this;
 		}
 		
 		protected void func_70069_a(float par1) {
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
 			super.func_70069_a(par1);
-			EntitychickenCrossy entity = this;
 		}
 
 	    public boolean func_70650_aV()
@@ -126,22 +116,12 @@ public class mcreator_chickenCrossy
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
-			EntitychickenCrossy entity = this;
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
 			return true;
 		}
 	    

@@ -238,15 +238,7 @@ public static class Entityeagle extends EntityBat {
 
 		@Override
 		protected void func_70069_a(float par1) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				// Only the parent handling has an effect; the coordinates above are not used
-				// afterwards.
-				super.func_70069_a(par1);
-				Entityeagle entityeagle = this;
-			}
+			super.func_70069_a(par1);
 		}
 
 		@Override
@@ -256,13 +248,6 @@ public static class Entityeagle extends EntityBat {
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-				Entityeagle entityeagle =this;
-			}
 		}
 		@Override
 		public boolean func_70650_aV() {
@@ -276,33 +261,14 @@ public static class Entityeagle extends EntityBat {
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-			}
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-				Entityeagle entityeagle =this;
-			}
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
 			// Always returns true for any player.
 			return true;
-			}
 		}
 		@Override
 		protected String func_70639_aQ() {

@@ -159,45 +159,23 @@ public class mcreator_festiveChicken {
             return "";
         }
 
-        /**
-         * The block coordinates are truncated with an int cast, so for negative positions they
-         * round toward zero rather than down; this applies to all the hook methods below.
-         */
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfestiveChicken entity = this;
         }
 
         @Override
         protected void func_70069_a(float fallDistance) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             // Calling super keeps the normal fall handling; removing it would change how the fall
             // is treated.
             super.func_70069_a(fallDistance);
-            EntityfestiveChicken entity = this;
         }
 
         public void onCriticalHit(Entity par1Entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfestiveChicken entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             // Returning true reports the interaction as handled for every player.
             return true;
         }

@@ -88,33 +88,25 @@ mcreator_fourtuneChickem { public static int mobid = 0; public Object instance;
 			protected String func_70621_aR() { return ""; }
 			protected String func_70673_aS() { return ""; }
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-				int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v; EntityfourtuneChickem
-						entity = this;
 			}
 
 			/**
-			 * The coordinates are truncated toward zero by the int cast, so -0.5 becomes 0, not
-			 * -1. The superclass behaviour still runs in full.
+			 * The superclass behaviour still runs in full.
 			 */
-			@Override protected void func_70069_a(float damage) {
-				int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v;
-				super.func_70069_a(damage); EntityfourtuneChickem entity = this;
+			@Override protected void func_70069_a(float fallDistance) {
+				super.func_70069_a(fallDistance);
 			}
 
 			public void onCriticalHit(Entity entity) {
-				int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v;
 			}
 
 			public void onKillEntity(EntityLiving entityLiving) {
-				int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v; EntityfourtuneChickem
-						entity = this;
 			}
 
 			/**
 			 * This returns true for every player, whatever the position of the entity.
 			 */
 			public boolean func_70085_c(EntityPlayer entity) {
-				int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v;
 				return true;
 			}
 

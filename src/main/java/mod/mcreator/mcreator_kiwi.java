@@ -165,51 +165,25 @@ public class mcreator_kiwi {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The casts truncate toward zero, so for negative coordinates the value is one block
-			// off from the floor block position, e.g. -0.5 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		/**
-		 * Super must stay in place so normal fall damage still applies; the position values taken
-		 * before it are unused.
+		 * Super must stay in place so normal fall damage still applies.
 		 */
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-
-			Entity entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-
 		}
 
 		/**
 		 * Returning true reports every player interaction as handled, even though nothing happens.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

@@ -145,48 +145,25 @@ public void load()
 			return "";
 			}
 			
-			/**
-			 * The coordinates cast to int here and in the hooks below are truncated toward zero,
-			 * not floored, so for negative positions they are one block off from the containing
-			 * block; none of them are used yet.
-			 */
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitypoopyPigeon x = this;
 			}
 			
 			@Override
 			protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The superclass fall handling still runs, so the usual fall behaviour is kept.
 			super.func_70069_a(distance);
-			EntitypoopyPigeon x = this;
 			}
 			
 			public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			}
 
 			public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitypoopyPigeon x = this;
 			}
 			
 			/**
-			 * Always returns true after computing coordinates that nothing reads.
+			 * Always returns true.
 			 */
 			public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 				return true;
 			}
 			

@@ -286,44 +286,25 @@ public class mcreator_treeFrog
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitytreeFrog entityCustom = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitytreeFrog entityCustom = this;
 		}
 	
 		public void onCriticalHit(Entity entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitytreeFrog entityCustom = this;
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			
 			// Always reports the interaction as handled, which stops the player's held item from
 			// being used on the frog.
 			return true;
